@@ -1,0 +1,88 @@
+package red.moreblocks.plus.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import red.moreblocks.plus.ElementsMbPlusMod;
+import red.moreblocks.plus.creativetab.TabMoreBlocks;
+
+@ElementsMbPlusMod.ModElement.Tag
+public class BlockTransparentcyanconcrete extends ElementsMbPlusMod.ModElement {
+	/**
+	 * Forge sets this field after registration; "transparentcyanconcrete" must match the registry
+	 * name below and the model path.
+	 */
+	@GameRegistry.ObjectHolder("mb_plus:transparentcyanconcrete")
+	public static final Block block = null;
+
+	public BlockTransparentcyanconcrete(ElementsMbPlusMod instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until the element list is processed.
+		elements.blocks.add(() -> new BlockCustom()
+				.setRegistryName("transparentcyanconcrete"));
+		// Needs block already injected; when run earlier it is null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only item metadata 0 is bound to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mb_plus:transparentcyanconcrete", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Uses the registry name string so the two names stay in step.
+			func_149663_c("transparentcyanconcrete");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMoreBlocks.tab);
+		}
+
+		// no collision box
+		@Nullable
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
+			return field_185506_k;
+		}
+
+		// entities can walk through the block
+		@Override
+		public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos) {
+			// Returns true at every position, since no argument is read.
+			return true;
+		}
+
+		// not a full cube
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+	}
+}
