@@ -1,0 +1,16 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for the game (Minecraft 1.12.2 with Forge), no part of the mod: the item that places a block. */
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+	}
+
+	public Block func_179223_d() {
+		return field_150939_a;
+	}
+}
